@@ -184,10 +184,10 @@ public class Frame2 extends JFrame {
               // connection URL below.
               Driver driver = (Driver) Class.forName(driverName).newInstance();
               Connection con = DriverManager.getConnection(
-                  "jdbc:oracle:thin:@dbhost.example:1521:stockdb", "sa", "PASSWORD_PLACEHOLDER");
+                  System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:stockdb"), "sa", "PASSWORD_PLACEHOLDER");
               // The nine placeholders must stay in the same order as the column list. setString
               // indexes start at 1.
-              PreparedStatement pstmt = con.prepareStatement(" insert into Good-Info('goodnumber','kind' ,'warenumber','wareprice','originateNumber','name','class','ware','oriMount')values(?,?,?,?,?,?,?,?,?)");
+              PreparedStatement pstmt = con.prepareStatement(" insert into `Good-Info`(`goodnumber`,`kind` ,`warenumber`,`wareprice`,`originateNumber`,`name`,`class`,`ware`,`oriMount`)values(?,?,?,?,?,?,?,?,?)");
 
               pstmt.setString(1, str1); //goodnumber
               pstmt.setString(2, str2);//kind

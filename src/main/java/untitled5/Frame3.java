@@ -203,9 +203,9 @@ public class Frame3 extends JFrame {
       	 String driverName="oracle.jdbc.OracleDriver";
    		  // load the driver
    		Driver driver = (Driver)Class.forName(driverName).newInstance();
-		 Connection con=DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:inventorydb", "sa", "DB_PASSWORD");
+		 Connection con=DriverManager.getConnection(System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:inventorydb"), "sa", "DB_PASSWORD");
 
-      PreparedStatement pstmt = con.prepareStatement(" insert inWare('date','inNumber','goodNumber','kindName','sort','class','ware','mount','price','money','factorynumber','factoryname','worker','workernum','tax','addition')values(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)  " );
+      PreparedStatement pstmt = con.prepareStatement(" insert inWare(`date`,`inNumber`,`goodNumber`,`kindName`,`sort`,`class`,`ware`,`mount`,`price`,`money`,`factorynumber`,`factoryname`,`worker`,`workernum`,`tax`,`addition`)values(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)  " );
       pstmt.setString(1, date);
       pstmt.setString(2,inNumber);
 

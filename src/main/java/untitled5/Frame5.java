@@ -84,8 +84,8 @@ public class Frame5 extends JFrame {
       	String driverName="oracle.jdbc.OracleDriver";
    		  // 载入驱动
    		Driver driver = (Driver)Class.forName(driverName).newInstance();
-		Connection con=DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:inventorydb", "sa", "DB_PASSWORD");
-      PreparedStatement pstmt = con.prepareStatement(" select name ,id,password from worker-info where name=?"   );
+		Connection con=DriverManager.getConnection(System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:inventorydb"), "sa", "DB_PASSWORD");
+      PreparedStatement pstmt = con.prepareStatement(" select name ,id,password from `worker-info` where name=?"   );
       pstmt.setString(1, userName);
 
       ResultSet res= pstmt.executeQuery();

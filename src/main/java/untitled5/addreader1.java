@@ -104,7 +104,7 @@ public class addreader1 extends JFrame {
 	  String driverName="oracle.jdbc.OracleDriver";
  Driver driver=(Driver)Class.forName(driverName).newInstance();
                                                 //建立数据库连接
-	  Connection con=DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:orcl","sa","DB_PASSWORD");
+	  Connection con=DriverManager.getConnection(System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:orcl"),"sa","DB_PASSWORD");
 	
 	  PreparedStatement pstmt = con.prepareStatement(" insert into reader values(?,?,?,?)");
 	 pstmt.setString( 1, str1 );

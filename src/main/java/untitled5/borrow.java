@@ -203,10 +203,10 @@ public class borrow extends JFrame {
 	    String driverName="oracle.jdbc.OracleDriver";
      Driver driver=(Driver)Class.forName(driverName).newInstance();
                                                 //建立数据库连接
-	      Connection con=DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:orcl","sa","DB_PASSWORD");
+	      Connection con=DriverManager.getConnection(System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:orcl"),"sa","DB_PASSWORD");
 	  
-	 PreparedStatement pstmt  = con.prepareStatement(" insert outWare('date','outNumber','goodNumber','kindName','sort','class','ware',"
-	 +"'mount','price','money','factorynumber','factoryname','worker','workernum','tax','addition')"
+	 PreparedStatement pstmt  = con.prepareStatement(" insert outWare(`date`,`outNumber`,`goodNumber`,`kindName`,`sort`,`class`,`ware`,"
+	 +"`mount`,`price`,`money`,`factorynumber`,`factoryname`,`worker`,`workernum`,`tax`,`addition`)"
 	  +"values(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)  " );
 	    
 	    pstmt.setString( 1, str1 ); 

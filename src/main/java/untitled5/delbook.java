@@ -109,10 +109,10 @@ public class delbook extends JFrame {
 	    String driverName="oracle.jdbc.OracleDriver";
      Driver driver=(Driver)Class.forName(driverName).newInstance();
                                                 //建立数据库连接
-	      Connection con=DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:orcl","sa","DB_PASSWORD");
+	      Connection con=DriverManager.getConnection(System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:orcl"),"sa","DB_PASSWORD");
 	  
 	    PreparedStatement pstmt  = con.prepareStatement(""
-	  + " insert inFactory('facNum','facName','facAdress','telNum','man')values(?,?,?,?,?)");
+	  + " insert inFactory(`facNum`,`facName`,`facAdress`,`telNum`,`man`)values(?,?,?,?,?)");
 	      pstmt.setString( 1, str1 ); 
 	    pstmt.setString( 2, str2 ); 
 	     pstmt.setString(3, str3 ); 

@@ -105,8 +105,8 @@ public class language extends JFrame {
       // Loading the driver class registers it with DriverManager; the instance is not used
       // further.
       Driver driver= ((Driver) Class.forName(driverName).newInstance());
-      Connection con= DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:stockdb" , "sa" , "<password>" );
-      PreparedStatement pstmt= con.prepareStatement(" insert Ware_Info('WareNumber','Name')values(?,?)" );
+      Connection con= DriverManager.getConnection(System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:stockdb") , "sa" , "<password>" );
+      PreparedStatement pstmt= con.prepareStatement(" insert Ware_Info(`WareNumber`,`Name`)values(?,?)" );
       // Index 1 takes the first field for WareNumber and index 2 the second for Name, in the
       // column list order.
       pstmt.setString(1, str );

@@ -138,8 +138,8 @@ public class unserve extends JFrame {
       // further.
       Driver driver= ((Driver) Class.forName(driverName).newInstance());
       // A new connection is opened on every click.
-      Connection con= DriverManager.getConnection("jdbc:oracle:thin:@dbhost.example:1521:stockdb" , "sa" , "<password>" );
-      PreparedStatement pstmt= con.prepareStatement(" insert inFactory('facNum','facName','facAdress','telNum','man')values(?,?,?,?,?)" );
+      Connection con= DriverManager.getConnection(System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:stockdb") , "sa" , "<password>" );
+      PreparedStatement pstmt= con.prepareStatement(" insert inFactory(`facNum`,`facName`,`facAdress`,`telNum`,`man`)values(?,?,?,?,?)" );
       // Parameter indexes must follow the column order in the statement: field 1 goes to facNum
       // through field 5 to man.
       pstmt.setString(1, str );
