@@ -19,6 +19,7 @@ import java.sql.SQLException;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -154,7 +155,7 @@ public class Frame2 extends JFrame {
         /**
          * Reads all nine fields and sends them as one row. Values go in exactly as typed, with no
          * trimming, empty check or number parsing, so price and quantities are sent as text. Any
-         * failure is only printed; the form shows nothing to the user and keeps its text.
+         * failure is printed and shown in an error dialog; the form keeps its text.
          */
         void validID() {
             try {
@@ -185,6 +186,7 @@ public class Frame2 extends JFrame {
               Driver driver = (Driver) Class.forName(driverName).newInstance();
               Connection con = DriverManager.getConnection(
                   System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:stockdb"), "sa", "PASSWORD_PLACEHOLDER");
+              try {
               // The nine placeholders must stay in the same order as the column list. setString
               // indexes start at 1.
               PreparedStatement pstmt = con.prepareStatement(" insert into `Good-Info`(`goodnumber`,`kind` ,`warenumber`,`wareprice`,`originateNumber`,`name`,`class`,`ware`,`oriMount`)values(?,?,?,?,?,?,?,?,?)");
@@ -199,26 +201,32 @@ public class Frame2 extends JFrame {
               pstmt.setString(8, str8);//ware
               pstmt.setString(9, str9);//oriMount
 
-              pstmt.executeQuery();
+              pstmt.executeUpdate();
               pstmt.close();
+              } finally {
             con.close();
+              }
 
         }
             catch (InstantiationException e) {
                 System.out.println(e.getMessage());
+                JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);
             }
            // newInstance failure
             catch (IllegalAccessException e) {
                 System.out.println(e.getMessage());
+                JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);
             }
            // Class.forName(driverName)failure
         catch (ClassNotFoundException e) {
             System.out.println(e.getMessage());
+            JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);
        }
       catch (SQLException edd) {
       //database failure
             edd.printStackTrace();
             System.out.println(edd.getMessage());
+            JOptionPane.showMessageDialog(this, "提交失败：" + edd.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);
         }
    }
 

@@ -17,6 +17,7 @@ import java.sql.SQLException;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -193,8 +194,8 @@ public class Frame3 extends JFrame {
 	 String mount = jTextField8.getText();
 	 String price = jTextField9.getText();
         String money = jTextField10.getText();
-	 String factoryNumber = jTextField11.getText();
-	 String factoryName = jTextField12.getText();
+	 String factoryNumber = jTextField12.getText();
+	 String factoryName = jTextField11.getText();
 	 String worker =  jTextField13.getText();
 	 String workerNum = jTextField14.getText();
 	 String tax     = jTextField15.getText();
@@ -205,7 +206,8 @@ public class Frame3 extends JFrame {
    		Driver driver = (Driver)Class.forName(driverName).newInstance();
 		 Connection con=DriverManager.getConnection(System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:inventorydb"), "sa", "DB_PASSWORD");
 
-      PreparedStatement pstmt = con.prepareStatement(" insert inWare(`date`,`inNumber`,`goodNumber`,`kindName`,`sort`,`class`,`ware`,`mount`,`price`,`money`,`factorynumber`,`factoryname`,`worker`,`workernum`,`tax`,`addition`)values(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)  " );
+      try {
+      PreparedStatement pstmt = con.prepareStatement(" insert into inWare(`date`,`inNumber`,`goodNumber`,`kindName`,`sort`,`class`,`ware`,`mount`,`price`,`money`,`factorynumber`,`factoryname`,`worker`,`workernum`,`tax`,`addition`)values(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)  " );
       pstmt.setString(1, date);
       pstmt.setString(2,inNumber);
 
@@ -223,22 +225,28 @@ public class Frame3 extends JFrame {
       pstmt.setString(14, workerNum);
       pstmt.setString(15, tax);
       pstmt.setString(16, addition);
-      pstmt.executeQuery();
+      pstmt.executeUpdate();
 
       pstmt.close();
+      } finally {
       con.close();
+      }
 
         }catch( InstantiationException e )
-	        { System.out.println(e.getMessage());}
+	        { System.out.println(e.getMessage());
+	          JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);}
     catch( IllegalAccessException e )
-           { System.out.println(e.getMessage());}
+           { System.out.println(e.getMessage());
+             JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);}
 
     catch( ClassNotFoundException e )
-	    { System.out.println(e.getMessage());}
+	    { System.out.println(e.getMessage());
+	      JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);}
     catch( SQLException edd )
 	    {
 	    edd.printStackTrace();
-	      System.out.println( edd.getMessage());}
+	      System.out.println( edd.getMessage());
+	      JOptionPane.showMessageDialog(this, "提交失败：" + edd.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);}
   }
 
   void jButton1_actionPerformed(ActionEvent e) {

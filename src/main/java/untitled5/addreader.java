@@ -78,7 +78,7 @@ public class addreader extends JFrame {
 
   void jButton1_actionPerformed(ActionEvent e) { String userName = name.getText();
 					 String enteredPassword = password.getText();
-	if(userName.equals("sysman")&&enteredPassword.equals("ADMIN_PASSWORD"))
+	if(userName.equals("sysman")&&enteredPassword.equals(System.getProperty("admin.password")))
       {
         setVisible(false);
             try {

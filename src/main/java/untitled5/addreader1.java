@@ -17,6 +17,7 @@ import java.sql.SQLException;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
@@ -99,31 +100,40 @@ public class addreader1 extends JFrame {
 	    String str2=id.getText();   
                String str3=password.getText();
 	           String str4=department.getText();
-	   Integer.parseInt(str1);
+	   Integer.parseInt(str2);
 	   System.out.println(str1);
 	  String driverName="oracle.jdbc.OracleDriver";
  Driver driver=(Driver)Class.forName(driverName).newInstance();
                                                 //建立数据库连接
 	  Connection con=DriverManager.getConnection(System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:orcl"),"sa","DB_PASSWORD");
-	
+	  try {
 	  PreparedStatement pstmt = con.prepareStatement(" insert into reader values(?,?,?,?)");
 	 pstmt.setString( 1, str1 );
 	 pstmt.setString( 2, str2 );
 	 pstmt.setString( 3, str3 );
 	 pstmt.setString( 4, str4 );
-	 pstmt.executeQuery( );
+	 pstmt.executeUpdate( );
 	     System.out.println("ljljljljljljlj");
 	 pstmt.close();
+	  } finally {
    con.close();
+	  }
     }
     catch(InstantiationException e)
-      { System.out.println(e.getMessage());}
+      { System.out.println(e.getMessage());
+        JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);}
       catch(IllegalAccessException e)
-	{System.out.println(e.getMessage());}
+	{System.out.println(e.getMessage());
+	  JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);}
 	catch(ClassNotFoundException e)
-      {System.out.println(e.getMessage());}
+      {System.out.println(e.getMessage());
+        JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);}
+	catch(NumberFormatException e)
+      {System.out.println(e.getMessage());
+        JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);}
       catch(SQLException  edd)
-	{edd.printStackTrace();System.out.println(edd.getMessage());}
+	{edd.printStackTrace();System.out.println(edd.getMessage());
+	  JOptionPane.showMessageDialog(this, "提交失败：" + edd.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);}
   
  
   }

@@ -17,6 +17,7 @@ import java.sql.SQLException;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -204,8 +205,8 @@ public class borrow extends JFrame {
      Driver driver=(Driver)Class.forName(driverName).newInstance();
                                                 //建立数据库连接
 	      Connection con=DriverManager.getConnection(System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:orcl"),"sa","DB_PASSWORD");
-	  
-	 PreparedStatement pstmt  = con.prepareStatement(" insert outWare(`date`,`outNumber`,`goodNumber`,`kindName`,`sort`,`class`,`ware`,"
+	  try {
+	 PreparedStatement pstmt  = con.prepareStatement(" insert into outWare(`date`,`outNumber`,`goodNumber`,`kindName`,`sort`,`class`,`ware`,"
 	 +"`mount`,`price`,`money`,`factorynumber`,`factoryname`,`worker`,`workernum`,`tax`,`addition`)"
 	  +"values(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)  " );
 	    
@@ -219,24 +220,30 @@ public class borrow extends JFrame {
 	    pstmt.setString( 8, str8 ); 
 	     pstmt.setString(9, str9);
 	    pstmt.setString( 10, str10 ); 
-	    pstmt.setString( 11, str11 ); 
+	    pstmt.setString( 11, str13 ); 
 	    pstmt.setString( 12, str12 ); 
-	    pstmt.setString( 13, str13 );
-            pstmt.setString( 14, str14 ); 
-	    pstmt.setString( 15, str15 ); 
+	    pstmt.setString( 13, str14 );
+            pstmt.setString( 14, str15 ); 
+	    pstmt.setString( 15, str11 ); 
 	    pstmt.setString(16,str16); 
-      pstmt.executeQuery( );
+      pstmt.executeUpdate( );
 	  pstmt.close();
+	  } finally {
    con.close();
+	  }
     }
     catch(InstantiationException e)
-      { System.out.println(e.getMessage());}
+      { System.out.println(e.getMessage());
+        JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);}
       catch(IllegalAccessException e)
-	{System.out.println(e.getMessage());}
+	{System.out.println(e.getMessage());
+	  JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);}
 	catch(ClassNotFoundException e)
-      {System.out.println(e.getMessage());}
+      {System.out.println(e.getMessage());
+        JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);}
       catch(SQLException  edd)
-	{edd.printStackTrace();System.out.println(edd.getMessage());}
+	{edd.printStackTrace();System.out.println(edd.getMessage());
+	  JOptionPane.showMessageDialog(this, "提交失败：" + edd.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);}
   
  
   }

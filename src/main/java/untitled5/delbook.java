@@ -17,6 +17,7 @@ import java.sql.SQLException;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -110,28 +111,33 @@ public class delbook extends JFrame {
      Driver driver=(Driver)Class.forName(driverName).newInstance();
                                                 //建立数据库连接
 	      Connection con=DriverManager.getConnection(System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:orcl"),"sa","DB_PASSWORD");
-	  
+	  try {
 	    PreparedStatement pstmt  = con.prepareStatement(""
-	  + " insert inFactory(`facNum`,`facName`,`facAdress`,`telNum`,`man`)values(?,?,?,?,?)");
+	  + " insert into inFactory(`facNum`,`facName`,`facAdress`,`telNum`,`man`)values(?,?,?,?,?)");
 	      pstmt.setString( 1, str1 ); 
 	    pstmt.setString( 2, str2 ); 
 	     pstmt.setString(3, str3 ); 
 	    pstmt.setString( 4, str4 ); 
 	    pstmt.setString( 5, str5 ); 
 	    
-	    pstmt.executeQuery( );
+	    pstmt.executeUpdate( );
 	  pstmt.close();
-
+	  } finally {
    con.close();
+	  }
     }
     catch(InstantiationException e)
-      { System.out.println(e.getMessage());}
+      { System.out.println(e.getMessage());
+        JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);}
       catch(IllegalAccessException e)
-	{System.out.println(e.getMessage());}
+	{System.out.println(e.getMessage());
+	  JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);}
 	catch(ClassNotFoundException e)
-      {System.out.println(e.getMessage());}
+      {System.out.println(e.getMessage());
+        JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);}
       catch(SQLException  edd)
-	{edd.printStackTrace();System.out.println(edd.getMessage());}
+	{edd.printStackTrace();System.out.println(edd.getMessage());
+	  JOptionPane.showMessageDialog(this, "提交失败：" + edd.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);}
   
  
   }

@@ -18,6 +18,7 @@ import java.sql.SQLException;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -106,31 +107,38 @@ public class language extends JFrame {
       // further.
       Driver driver= ((Driver) Class.forName(driverName).newInstance());
       Connection con= DriverManager.getConnection(System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:stockdb") , "sa" , "<password>" );
-      PreparedStatement pstmt= con.prepareStatement(" insert Ware_Info(`WareNumber`,`Name`)values(?,?)" );
+      try {
+      PreparedStatement pstmt= con.prepareStatement(" insert into Ware_Info(`WareNumber`,`Name`)values(?,?)" );
       // Index 1 takes the first field for WareNumber and index 2 the second for Name, in the
       // column list order.
       pstmt.setString(1, str );
       pstmt.setString(2, str1 );
-      pstmt.executeQuery();
+      pstmt.executeUpdate();
       pstmt.close();
+      } finally {
       con.close();
+      }
     }
   catch (InstantiationException e)
   {
     System.out .println(e.getMessage());
+    JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);
   }
   catch (IllegalAccessException e)
   {
     System.out .println(e.getMessage());
+    JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);
   }
   catch (ClassNotFoundException e)
   {
     System.out .println(e.getMessage());
+    JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);
   }
   catch (SQLException edd)
   {
     edd.printStackTrace();
     System.out.println(edd.getMessage());
+    JOptionPane.showMessageDialog(this, "提交失败：" + edd.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);
   }
   }
 

@@ -17,6 +17,7 @@ import java.sql.SQLException;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -139,7 +140,8 @@ public class unserve extends JFrame {
       Driver driver= ((Driver) Class.forName(driverName).newInstance());
       // A new connection is opened on every click.
       Connection con= DriverManager.getConnection(System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:stockdb") , "sa" , "<password>" );
-      PreparedStatement pstmt= con.prepareStatement(" insert inFactory(`facNum`,`facName`,`facAdress`,`telNum`,`man`)values(?,?,?,?,?)" );
+      try {
+      PreparedStatement pstmt= con.prepareStatement(" insert into inFactory(`facNum`,`facName`,`facAdress`,`telNum`,`man`)values(?,?,?,?,?)" );
       // Parameter indexes must follow the column order in the statement: field 1 goes to facNum
       // through field 5 to man.
       pstmt.setString(1, str );
@@ -147,26 +149,32 @@ public class unserve extends JFrame {
       pstmt.setString(3, str2 );
       pstmt.setString(4, str3 );
       pstmt.setString(5, str4 );
-      pstmt.executeQuery();
+      pstmt.executeUpdate();
       pstmt.close();
+      } finally {
       con.close();
+      }
     }
   catch (InstantiationException e)
   {
     System.out .println(e.getMessage());
+    JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);
   }
   catch (IllegalAccessException e)
   {
     System.out .println(e.getMessage());
+    JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);
   }
   catch (ClassNotFoundException e)
   {
     System.out .println(e.getMessage());
+    JOptionPane.showMessageDialog(this, "提交失败：" + e.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);
   }
   catch (SQLException edd)
   {
     edd.printStackTrace();
     System.out.println(edd.getMessage());
+    JOptionPane.showMessageDialog(this, "提交失败：" + edd.getMessage(), "错误", JOptionPane.ERROR_MESSAGE);
   }
   }
   /**

@@ -33,7 +33,12 @@ class LoginTest {
   static String enter(Frame5 f, String name, String password) throws Exception {
     f.jTextField1.setText(name);
     f.password.setText(password);
-    Thread t = new Thread(f.password::postActionEvent);
+    return dialog(f.password::postActionEvent);
+  }
+
+  /** Runs the action off the test thread; returns the message of the dialog it opens, if any. */
+  static String dialog(Runnable action) throws Exception {
+    Thread t = new Thread(action);
     t.start();
     for (int i = 0; i < 100 && t.isAlive(); i++) {
       for (Window w : Window.getWindows()) {
