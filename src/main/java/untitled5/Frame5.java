@@ -48,13 +48,13 @@ public class Frame5 extends JFrame {
     contentPane.setLayout(xYLayout1);
     this.setSize(new Dimension(500, 400));
     this.setTitle("库存管理系统");
-    jLabel1.setFont(new java.awt.Font("SansSerif", 0, 25));
+    jLabel1.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 25));
     jLabel1.setForeground(Color.red);
     jLabel1.setText("欢迎进入库存管理系统");
-    jLabel2.setFont(new java.awt.Font("SansSerif", 0, 20));
+    jLabel2.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 20));
     jLabel2.setText("姓名");
     jTextField1.setText("");
-    jLabel3.setFont(new java.awt.Font("SansSerif", 0, 20));
+    jLabel3.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 20));
     jLabel3.setText("密码");
     contentPane.add(jLabel1,  new XYConstraints(133, 2, 253, 34));
     contentPane.add(jLabel2, new XYConstraints(92, 142, -1, -1));

@@ -49,26 +49,26 @@ public class addreader1 extends JFrame {
   //Component initialization
   private void jbInit() throws Exception  {
     contentPane = (JPanel)this.getContentPane();
-    jLabel1.setFont(new java.awt.Font("SansSerif", 0, 20));
+    jLabel1.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 20));
     jLabel1.setForeground(Color.red);
     jLabel1.setText("图书管理系统");
     contentPane.setLayout(xYLayout1);
     this.setSize(new Dimension(500, 500));
     this.setTitle("Frame Title");
-    jLabel2.setFont(new java.awt.Font("SansSerif", 0, 15));
+    jLabel2.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 15));
     jLabel2.setText("姓名");
     name.setText("");
-    jLabel3.setFont(new java.awt.Font("SansSerif", 0, 15));
+    jLabel3.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 15));
     jLabel3.setText("ID号");
     id.setText("");
-    jLabel4.setFont(new java.awt.Font("SansSerif", 0, 15));
+    jLabel4.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 15));
     jLabel4.setRequestFocusEnabled(true);
     jLabel4.setText("密码");
     password.setText("");
-    jLabel5.setFont(new java.awt.Font("SansSerif", 0, 15));
+    jLabel5.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 15));
     jLabel5.setText("院系");
     department.setText("");
-    jButton1.setFont(new java.awt.Font("SansSerif", 0, 15));
+    jButton1.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 15));
     jButton1.setText("提交");
     jButton1.addActionListener(new addreader1_jButton1_actionAdapter(this));
     contentPane.add(jLabel1, new XYConstraints(180, 0, 140, 27));

@@ -58,7 +58,7 @@ public class delreader1 extends JFrame {
   //Component initialization
   private void jbInit() throws Exception  {
     contentPane = (JPanel) this.getContentPane();
-    jLabel1.setFont(new java.awt.Font("SansSerif", 0, 25));
+    jLabel1.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 25));
     jLabel1.setForeground(Color.red);
     jLabel1.setRequestFocusEnabled(true);
     jLabel1.setText("库存管理系统");
@@ -67,25 +67,25 @@ public class delreader1 extends JFrame {
     contentPane.setLayout(xYLayout1);
     this.setSize(new Dimension(500, 400));
     this.setTitle("库存管理系统");
-    jLabel2.setFont(new java.awt.Font("SansSerif", 0, 30));
+    jLabel2.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 30));
     jLabel2.setText("收 货 单 位 信 息");
-    jLabel3.setFont(new java.awt.Font("SansSerif", 0, 25));
+    jLabel3.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 25));
     jLabel3.setText("单位编号");
     jTextField1.setText("");
-    jLabel4.setFont(new java.awt.Font("SansSerif", 0, 25));
+    jLabel4.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 25));
     jLabel4.setRequestFocusEnabled(true);
     jLabel4.setText("单位名称");
     jTextField2.setText("");
-    jLabel5.setFont(new java.awt.Font("SansSerif", 0, 25));
+    jLabel5.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 25));
     jLabel5.setText("单位地址");
     jTextField3.setText("");
-    jLabel6.setFont(new java.awt.Font("SansSerif", 0, 25));
+    jLabel6.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 25));
     jLabel6.setText("电      话");
     jTextField4.setText("");
-    jLabel7.setFont(new java.awt.Font("SansSerif", 0, 25));
+    jLabel7.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 25));
     jLabel7.setText("联 系 人");
     jTextField5.setText("");
-    jButton1.setFont(new java.awt.Font("SansSerif", 0, 25));
+    jButton1.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 25));
     jButton1.setText("提交");
     // The adapter forwards each click to jButton1_actionPerformed.
     jButton1.addActionListener(new delreader1_jButton1_actionAdapter(this));

@@ -52,7 +52,7 @@ public class language extends JFrame {
   //Component initialization
   private void jbInit() throws Exception  {
     contentPane = (JPanel) this.getContentPane();
-    jLabel1.setFont(new java.awt.Font("SansSerif", 0, 25));
+    jLabel1.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 25));
     jLabel1.setForeground(Color.red);
     jLabel1.setText("库存管理系统");
     // Each component sits at the x, y, width and height of its XYConstraints; -1 takes the
@@ -60,15 +60,15 @@ public class language extends JFrame {
     contentPane.setLayout(xYLayout1);
     this.setSize(new Dimension(500, 400));
     this.setTitle("库存管理系统");
-    jLabel2.setFont(new java.awt.Font("SansSerif", 0, 30));
+    jLabel2.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 30));
     jLabel2.setText("仓库信息统计子页面");
-    jLabel3.setFont(new java.awt.Font("SansSerif", 0, 25));
+    jLabel3.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 25));
     jLabel3.setText("仓库编码");
     jTextField1.setText("");
-    jLabel4.setFont(new java.awt.Font("SansSerif", 0, 25));
+    jLabel4.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 25));
     jLabel4.setText("仓库名称");
     jTextField2.setText("");
-    jButton1.setFont(new java.awt.Font("SansSerif", 0, 30));
+    jButton1.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 30));
     // Space between the button border and its text: 2 pixels top and bottom, 14 left and right.
     jButton1.setMargin(new Insets(2, 14, 2, 14));
     jButton1.setText("提交");

@@ -35,7 +35,7 @@ public class retur extends JFrame {
   //Component initialization
   private void jbInit() throws Exception  {
     contentPane = (JPanel) this.getContentPane();
-    jLabel1.setFont(new java.awt.Font("SansSerif", 0, 20));
+    jLabel1.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 20));
     jLabel1.setForeground(Color.red);
     jLabel1.setText("库存管理系统");
     contentPane.setLayout(xYLayout1);

@@ -58,7 +58,7 @@ public class unserve extends JFrame {
   //Component initialization
   private void jbInit() throws Exception  {
     contentPane = (JPanel) this.getContentPane();
-    jLabel1.setFont(new java.awt.Font("SansSerif", 0, 25));
+    jLabel1.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 25));
     jLabel1.setForeground(Color.red);
     jLabel1.setText("库存管理系统");
     // Each component sits at the x, y, width and height of its XYConstraints; -1 takes the
@@ -66,25 +66,25 @@ public class unserve extends JFrame {
     contentPane.setLayout(xYLayout1);
     this.setSize(new Dimension(500, 400));
     this.setTitle("库存管理系统");
-    contentPane.setFont(new java.awt.Font("SansSerif", 0, 20));
-    jLabel2.setFont(new java.awt.Font("SansSerif", 0, 30));
+    contentPane.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 20));
+    jLabel2.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 30));
     jLabel2.setText("经办人员登记");
-    jLabel3.setFont(new java.awt.Font("SansSerif", 0, 25));
+    jLabel3.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 25));
     jLabel3.setText("编       号");
     jTextField1.setText("");
-    jLabel4.setFont(new java.awt.Font("SansSerif", 0, 25));
+    jLabel4.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 25));
     jLabel4.setText("姓名");
     jTextField2.setText("");
-    jLabel5.setFont(new java.awt.Font("SansSerif", 0, 25));
+    jLabel5.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 25));
     jLabel5.setText("家庭住址");
     jTextField3.setText("");
-    jLabel6.setFont(new java.awt.Font("SansSerif", 0, 25));
+    jLabel6.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 25));
     jLabel6.setText("办公电话");
     jTextField4.setText("");
-    jLabel7.setFont(new java.awt.Font("SansSerif", 0, 25));
+    jLabel7.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 25));
     jLabel7.setText("家庭电话");
     jTextField5.setText("");
-    jButton1.setFont(new java.awt.Font("SansSerif", 0, 25));
+    jButton1.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 25));
     jButton1.setText("提交");
     jButton1.addActionListener(new unserve_jButton1_actionAdapter(this));
     // Add order differs from screen order because XYLayout positions by constraints alone:

@@ -46,13 +46,13 @@ public class yuding extends JFrame {
   //Component initialization
   private void jbInit() throws Exception  {
     contentPane = (JPanel) this.getContentPane();
-    jLabel1.setFont(new java.awt.Font("SansSerif", 0, 25));
+    jLabel1.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 25));
     jLabel1.setForeground(Color.red);
     jLabel1.setText("库存管理系统");
     contentPane.setLayout(xYLayout1);
     this.setSize(new Dimension(600, 500));
     this.setTitle("库存管理系统");
-    jLabel2.setFont(new java.awt.Font("SansSerif", 0, 30));
+    jLabel2.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 30));
     jLabel2.setText("仓   库   盘   存");
     contentPane.add(jLabel1, new XYConstraints(222, 0, -1, -1));
     contentPane.add(jLabel2, new XYConstraints(200, 40, -1, -1));
