@@ -11,7 +11,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.HierarchyEvent;
 import java.awt.event.WindowEvent;
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
@@ -183,7 +182,7 @@ public class Frame2 extends JFrame {
               String driverName = "oracle.jdbc.OracleDriver";
               // Instantiating the class loads the driver, which lets DriverManager find it for the
               // connection URL below.
-              Driver driver = (Driver) Class.forName(driverName).newInstance();
+              Class.forName(driverName).newInstance();
               Connection con = DriverManager.getConnection(
                   System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:stockdb"), "sa", "PASSWORD_PLACEHOLDER");
               try {

@@ -9,7 +9,6 @@ import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
@@ -203,7 +202,7 @@ public class Frame3 extends JFrame {
 
       	 String driverName="oracle.jdbc.OracleDriver";
    		  // load the driver
-   		Driver driver = (Driver)Class.forName(driverName).newInstance();
+   		Class.forName(driverName).newInstance();
 		 Connection con=DriverManager.getConnection(System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:inventorydb"), "sa", "DB_PASSWORD");
 
       try {

@@ -9,7 +9,6 @@ import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -83,7 +82,7 @@ public class Frame5 extends JFrame {
 		  String enteredPassword = password.getText(); // 密码
       	String driverName="oracle.jdbc.OracleDriver";
    		  // 载入驱动
-   		Driver driver = (Driver)Class.forName(driverName).newInstance();
+   		Class.forName(driverName).newInstance();
 		Connection con=DriverManager.getConnection(System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:inventorydb"), "sa", "DB_PASSWORD");
       PreparedStatement pstmt = con.prepareStatement(" select name ,id,password from `worker-info` where name=?"   );
       pstmt.setString(1, userName);

@@ -9,7 +9,6 @@ import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
@@ -103,7 +102,7 @@ public class addreader1 extends JFrame {
 	   Integer.parseInt(str2);
 	   System.out.println(str1);
 	  String driverName="oracle.jdbc.OracleDriver";
- Driver driver=(Driver)Class.forName(driverName).newInstance();
+ Class.forName(driverName).newInstance();
                                                 //建立数据库连接
 	  Connection con=DriverManager.getConnection(System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:orcl"),"sa","DB_PASSWORD");
 	  try {

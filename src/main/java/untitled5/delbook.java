@@ -9,7 +9,6 @@ import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
@@ -108,7 +107,7 @@ public class delbook extends JFrame {
                String str4=jTextField4.getText();
 	           String str5=jTextField5.getText();
 	    String driverName="oracle.jdbc.OracleDriver";
-     Driver driver=(Driver)Class.forName(driverName).newInstance();
+     Class.forName(driverName).newInstance();
                                                 //建立数据库连接
 	      Connection con=DriverManager.getConnection(System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:orcl"),"sa","DB_PASSWORD");
 	  try {

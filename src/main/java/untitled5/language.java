@@ -10,7 +10,6 @@ import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
@@ -105,7 +104,7 @@ public class language extends JFrame {
       String driverName= "oracle.jdbc.OracleDriver";
       // Loading the driver class registers it with DriverManager; the instance is not used
       // further.
-      Driver driver= ((Driver) Class.forName(driverName).newInstance());
+      Class.forName(driverName).newInstance();
       Connection con= DriverManager.getConnection(System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:stockdb") , "sa" , "<password>" );
       try {
       PreparedStatement pstmt= con.prepareStatement(" insert into Ware_Info(`WareNumber`,`Name`)values(?,?)" );

@@ -9,7 +9,6 @@ import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
@@ -137,7 +136,7 @@ public class unserve extends JFrame {
       String driverName= "oracle.jdbc.OracleDriver";
       // Loading the driver class registers it with DriverManager; the instance is not used
       // further.
-      Driver driver= ((Driver) Class.forName(driverName).newInstance());
+      Class.forName(driverName).newInstance();
       // A new connection is opened on every click.
       Connection con= DriverManager.getConnection(System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:stockdb") , "sa" , "<password>" );
       try {

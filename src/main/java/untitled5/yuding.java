@@ -8,7 +8,6 @@ import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.event.WindowEvent;
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -74,7 +73,7 @@ public class yuding extends JFrame {
     try
     {
       String driverName= "oracle.jdbc.OracleDriver";
-      Driver driver= ((Driver) Class.forName(driverName).newInstance());
+      Class.forName(driverName).newInstance();
       Connection con= DriverManager.getConnection(System.getProperty("db.url", "jdbc:oracle:thin:@dbhost.example:1521:stockdb"), "sa", "<password>");
       Statement stmt= con.createStatement();
       // 库存量: the original stock plus all receipts less all issues of the same goods number.
